@@ -1,0 +1,8 @@
+package com.zallazo.general.data;
+
+/**
+ * 请求属性
+ */
+public interface Body {
+
+}
