@@ -20,5 +20,5 @@ public @interface Define {
 	 *  <br> json ：参数对象转成json，bean转成对象
 	 *  <br> bean : 参数转成bean对象
 	 */
-	String type() default "json";
+	String type() default TYPE_JSON;
 }
